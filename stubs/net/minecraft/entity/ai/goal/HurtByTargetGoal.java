@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

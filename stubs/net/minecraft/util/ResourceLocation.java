@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public record ResourceLocation(String name) {
+	public ResourceLocation {
+		name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
