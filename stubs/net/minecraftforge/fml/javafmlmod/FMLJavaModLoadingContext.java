@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	public final EventBus modEventBus = new EventBus();
+	private final EventBus modEventBus = new EventBus();
 	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {
