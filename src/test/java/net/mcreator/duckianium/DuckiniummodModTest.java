@@ -102,7 +102,7 @@ class DuckiniummodModTest {
 	@Test
 	void knightDuckRendererDrawsItsModelWithTheShippedTexture() {
 		var renderer = RenderingRegistry.FACTORIES.get(KnightduckEntity.entity).apply(null);
-		assertTrue(renderer.model instanceof KnightduckEntity.Modelsdasdasd);
+		assertTrue(renderer.model instanceof KnightduckEntity.ModelKnightduck);
 		assertEquals("duckiniummod:textures/knightducktexture.png", renderer.func_110775_a(null).toString());
 		assertNotNull(getClass().getResource("/assets/duckiniummod/textures/knightducktexture.png"));
 	}

@@ -100,7 +100,7 @@ public class KnightduckEntity extends DuckiniummodModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelsdasdasd(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelKnightduck(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("duckiniummod:textures/knightducktexture.png");
@@ -219,7 +219,7 @@ public class KnightduckEntity extends DuckiniummodModElements.ModElement {
 	/**
 	 * Texture sheet is 128 by 128; box UV offsets must stay inside it.
 	 */
-	public static class Modelsdasdasd extends EntityModel<Entity> {
+	public static class ModelKnightduck extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -228,7 +228,7 @@ public class KnightduckEntity extends DuckiniummodModElements.ModElement {
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer bb_main;
 
-		public Modelsdasdasd() {
+		public ModelKnightduck() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
