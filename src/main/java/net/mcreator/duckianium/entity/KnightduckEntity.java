@@ -124,7 +124,7 @@ public class KnightduckEntity extends DuckiniummodModElements.ModElement {
 			func_94061_f(false);
 			// The armor helmet item is placed in the main hand slot, so it is held as a weapon
 			// rather than worn.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuckyIngotArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuckyIngotArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -155,23 +155,23 @@ public class KnightduckEntity extends DuckiniummodModElements.ModElement {
 			// The parent drops run first; one shield fragment is always added on top, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ShieldFragmentItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShieldFragmentItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name each time; an unknown name would give no sound.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

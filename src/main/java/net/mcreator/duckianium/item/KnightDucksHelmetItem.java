@@ -53,13 +53,13 @@ public class KnightDucksHelmetItem extends DuckiniummodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by registry name; what comes back for this name depends on
 				// the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material for anvils; ShieldFragmentItem.block must already be registered
 				// when this runs, or the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(ShieldFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShieldFragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

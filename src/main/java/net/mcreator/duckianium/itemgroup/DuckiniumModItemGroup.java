@@ -18,7 +18,7 @@ public class DuckiniumModItemGroup extends DuckiniummodModElements.ModElement {
 		tab = new ItemGroup("tabduckinium_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuckyIngotArmorItem.helmet, (int) (1));
+				return new ItemStack(DuckyIngotArmorItem.helmet, 1);
 			}
 		};
 	}

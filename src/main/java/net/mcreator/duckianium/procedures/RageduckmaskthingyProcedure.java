@@ -30,15 +30,15 @@ public class RageduckmaskthingyProcedure extends DuckiniummodModElements.ModElem
 		Random = Math.random();
 		// Effects apply only while the player carries the mask anywhere in their inventory, not
 		// just when it is worn.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RageduckmaskItem.helmet, (int) (1))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RageduckmaskItem.helmet, 1)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 5, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 5, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 5, 3));
 		}
 	}
 }
