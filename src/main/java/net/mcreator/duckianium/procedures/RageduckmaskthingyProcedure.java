@@ -25,9 +25,6 @@ public class RageduckmaskthingyProcedure extends DuckiniummodModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This value is computed but nothing reads it.
-		double Random = 0;
-		Random = Math.random();
 		// Effects apply only while the player carries the mask anywhere in their inventory, not
 		// just when it is worn.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RageduckmaskItem.helmet, 1)))) {
